@@ -1,0 +1,7 @@
+package DesignPattern.abstractfactory;
+
+/**
+ * Ember CPU.
+ */
+public class EmberCPU extends CPU {
+}

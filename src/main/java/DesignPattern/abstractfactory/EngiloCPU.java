@@ -1,0 +1,7 @@
+package DesignPattern.abstractfactory;
+
+/**
+ * Engilo CPU.
+ */
+public class EngiloCPU extends CPU {
+}

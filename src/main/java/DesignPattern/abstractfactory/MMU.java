@@ -1,0 +1,7 @@
+package DesignPattern.abstractfactory;
+
+/**
+ * Abstraction for MMU.
+ */
+public abstract class MMU {
+}

@@ -1,0 +1,7 @@
+package DesignPattern.adapter;
+
+/**
+ * Declares no fields or methods; the adapter demo lives in other classes.
+ */
+public class adapter {
+}
