@@ -50,6 +50,6 @@ public class ClientCaller {
         System.out.println(new IR().process());
         System.out.println(new Ls().process());
         new DummyObject().mssgPrint();
-        System.out.println("Same instance: " + (new SingleTone().getObject() == new SingleTone().getObject()));
+        System.out.println("Same instance: " + (SingleTone.getObject() == SingleTone.getObject()));
     }
 }

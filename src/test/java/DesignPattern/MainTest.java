@@ -19,6 +19,6 @@ class MainTest {
 
     @Test
     void singleToneGivesOneInstance() {
-        assertSame(new SingleTone().getObject(), new SingleTone().getObject());
+        assertSame(SingleTone.getObject(), SingleTone.getObject());
     }
 }

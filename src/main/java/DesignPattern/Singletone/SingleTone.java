@@ -6,7 +6,10 @@ package DesignPattern.Singletone;
 public class SingleTone {
     private static SingleTone instance = null;
 
-    public SingleTone getObject(){
+    private SingleTone(){
+    }
+
+    public static SingleTone getObject(){
         // Creates the instance only once; later calls return that same object.
         if (instance == null){
             instance = new SingleTone();

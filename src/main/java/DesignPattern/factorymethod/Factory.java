@@ -5,10 +5,12 @@ public class Factory{
 
         ImageReader reader = null;
         String image = args;
-        // Format is everything after the first dot, e.g. "a.b.gif" gives "b.gif".
-        String format = image.substring(image.indexOf('.')+1,image.length());
-        if(format.equals("gif"))
+        // Format is everything after the last dot, e.g. "a.b.gif" gives "gif".
+        String format = image.substring(image.lastIndexOf('.')+1,image.length());
+        if(format.equalsIgnoreCase("gif"))
             reader=new GifReader(image);
+        else
+            throw new IllegalArgumentException("No reader for format " + format);
 
         DecodedImage img = reader.getDecodeImage();
         System.out.println(img.toString());

@@ -23,6 +23,14 @@ class FactoryTest {
     }
 
     @Test
+    void formatIsTakenAfterTheLastDot() throws Exception {
+        File gif = new File(dir, "a.b.GIF");
+        ImageIO.write(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB), "gif", gif);
+        assertEquals("a.b.GIF: 1x1 pixels\n", Console.capture(() -> Factory.use(gif.getPath())));
+        assertThrows(IllegalArgumentException.class, () -> Factory.use("image.png"));
+    }
+
+    @Test
     void missingGifIsRethrownUnchecked() {
         assertThrows(UncheckedIOException.class, () -> Factory.use(new File(dir, "none.gif").getPath()));
     }
