@@ -1,10 +1,9 @@
 package DesignPattern.factorymethod;
 
 public class Factory{
-    public static void use(String args){
+    public static void use(String image){
 
         ImageReader reader = null;
-        String image = args;
         // Format is everything after the last dot, e.g. "a.b.gif" gives "gif".
         String format = image.substring(image.lastIndexOf('.')+1,image.length());
         if(format.equalsIgnoreCase("gif"))
